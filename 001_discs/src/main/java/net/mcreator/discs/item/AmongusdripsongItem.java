@@ -1,0 +1,44 @@
+package net.mcreator.discs.item;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AmongusdripsongItem extends RecordItem {
+	public AmongusdripsongItem() {
+		// The sound is looked up lazily by name, so "sus" must be registered in DiscsModSounds by
+		// the time the disc plays. Its name differs from the item id.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("discs_:sus")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+	}
+
+	/**
+	 * Present only on the client, so server code must not call it. It returns true for every
+	 * stack.
+	 */
+	@OnlyIn(value = Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, @Nullable Level world, List<Component> list, TooltipFlag flag) {
+		// world may be null and is never read. The line is appended after whatever the superclass
+		// adds.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("sussy"));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.discs.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class YoutuediskItem extends RecordItem {
+	public YoutuediskItem() {
+		// The sound path is youtube while the item id is youtuedisk. This disc keeps the
+		// superclass tooltip and has no client override.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("discs_:youtube")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+	}
+}
