@@ -1,0 +1,16 @@
+package net.minecraft.resources;
+
+/**
+ * Stand-in for the game's ResourceLocation: a namespace and a path. A plain "path" lies in the
+ * minecraft namespace.
+ */
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+/**
+ * Stand-in for the game's item rarities.
+ */
+public enum Rarity {
+	COMMON, RARE
+}
