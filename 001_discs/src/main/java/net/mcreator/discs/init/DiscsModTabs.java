@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DiscsModTabs {
 	@SubscribeEvent
-	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
+	public static void registerTab(CreativeModeTabEvent.Register event) {
 		// The translation key repeats the "discs_" namespace, so it must change along with it.
 		event.registerCreativeModeTab(new ResourceLocation("discs_", "discs"),
 				builder -> builder.m_257941_(Component.m_237115_("item_group.discs_.discs")).m_257737_(() -> new ItemStack(Items.f_42703_)).m_257501_((parameters, tabData) -> {
